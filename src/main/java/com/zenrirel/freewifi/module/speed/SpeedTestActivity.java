@@ -1,0 +1,302 @@
+package com.zenrirel.freewifi.module.speed;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Message;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.zenrirel.freewifi.R;
+import com.elrodex.base.base.BaseNormalActivity;
+import com.elrodex.base.base.widgets.SpeedIndicatorView;
+
+import g.j.a.c.b_2;
+import g.l.b.c_2;
+import g.l.b.g_2;
+import g.l.b.j.d.a_2;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs a speed test in two stages: a ping for the delay, then a download. The results go to
+ * SpeedTestResultActivity.
+ */
+public class SpeedTestActivity extends BaseNormalActivity {
+    /**
+     * Evaluated once, when the class loads. The download target folder is built from it.
+     */
+    public static final String storageRoot = android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
+
+    public int delay = 0;
+    public long avgSpeed = 0;
+    public HandlerThread delayThread;
+    public Handler delayHandler;
+    /**
+     * Static, so it is shared by every instance. It is set when the ping starts and cleared only
+     * when the download task ends. While it is true, the test button only shows a notice.
+     */
+    public static boolean testing = false;
+
+    @BindView(R.id.mNetworkDelay)
+    public TextView mNetworkDelay;
+    @BindView(R.id.delayProgress)
+    public ImageView delayProgress;
+    @BindView(R.id.mSpeedInstant)
+    public TextView mSpeedInstant;
+    @BindView(R.id.mSpeedInstantUnit)
+    public TextView mSpeedInstantUnit;
+    @BindView(R.id.mSpeedAvg)
+    public TextView mSpeedAvg;
+    @BindView(R.id.mSpeedAvgUnit)
+    public TextView mSpeedAvgUnit;
+    @BindView(R.id.mSpeedIndicator)
+    public SpeedIndicatorView mSpeedIndicator;
+    @BindView(R.id.mTitle)
+    public AppCompatTextView mTitle;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_speed_test;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        mTitle.setText(R.string.title_wifi_speed_test);
+
+        // Ping and result handling run on this background looper, not the UI thread. UI updates
+        // from it go through runOnUiThread.
+        delayThread = new HandlerThread("delayThread");
+        delayThread.start();
+
+        delayHandler = new Handler(delayThread.getLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                // Message 0 means the ping produced an average delay, so the download starts.
+                // Message 1 means the download ended.
+                if (msg.what == 0) {
+                    // The view fields are nulled when the bindings are cleared. This check skips
+                    // the download if that has already happened.
+                    if (mNetworkDelay != null) {
+                        showDelay();
+                        startDownloadTest();
+                    }
+                } else if (msg.what == 1) {
+                    openResultActivity();
+                }
+            }
+        };
+    }
+
+    @OnClick({R.id.mTest, R.id.mBack})
+    public void startSpeedTest(View v) {
+        if (v.getId() == R.id.mBack) {
+            onBackPressed();
+        } else if (v.getId() == R.id.mTest) {
+            if (!testing) {
+                resetViews();
+                beginTest();
+            } else {
+                b_2.c.a("测速中，请稍候");
+            }
+        }
+    }
+
+    public final void beginTest() {
+        b_2.c.a("正在为您免费测速");
+        startPing();
+    }
+
+    public final void resetViews() {
+        mNetworkDelay.setText("0");
+        mSpeedAvg.setText("0");
+        mSpeedInstant.setText("0");
+        delayProgress.setVisibility(View.GONE);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    public final void showDelay() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mNetworkDelay.setText(String.valueOf(delay));
+                mNetworkDelay.setVisibility(View.VISIBLE);
+                delayProgress.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    public final void openResultActivity() {
+        // With no positive speed the activity stays open and no result screen is shown.
+        if (avgSpeed > 0) {
+            Intent intent = new Intent();
+            intent.setClass(this, SpeedTestResultActivity.class);
+            intent.putExtra("EXTRA_DELAY", delay);
+            intent.putExtra("EXTRA_AVG_SPEED", avgSpeed);
+            startActivityForResult(intent, 225);
+            finish();
+        }
+    }
+
+
+    public final void startPing() {
+        testing = true;
+        mNetworkDelay.setVisibility(View.GONE);
+        delayProgress.setVisibility(View.VISIBLE);
+        // The PingThread is posted as a Runnable, so it runs on delayThread and is never started
+        // as a thread. It blocks that looper until ping exits, so message 0 is handled only after
+        // all output is read.
+        PingThread pingThread = new PingThread();
+        delayHandler.post(pingThread);
+    }
+
+    public class PingThread extends Thread {
+
+        @Override
+        public void run() {
+            Process process = null;
+            try {
+                process = Runtime.getRuntime().exec("/system/bin/ping -c 3 www.baidu.com");
+                BufferedReader bufReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                String line = null;
+                while ((line = bufReader.readLine()) != null) {
+
+                    // Only the summary line contains "avg". With no such line, delay is never set
+                    // and no download starts.
+                    if (line.contains("avg")) {
+                        // integer part of the average round-trip time
+                        int i = line.indexOf("/", 20);
+                        // For "rtt min/avg/max/mdev = 10.123/20.456/30.789/5.1 ms", searching from
+                        // index 20 skips the slashes in the header. The number taken is 20.
+                        int j = line.indexOf(".", i);
+
+                        Log.i(TAG, "avg delay:" + line.substring(i + 1, j) + "ms");
+                        delay = Integer.parseInt(line.substring(i + 1, j));
+                        Message message = delayHandler.obtainMessage();
+                        message.what = 0;
+                        message.sendToTarget();
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void startDownloadTest() {
+        String filePath = storageRoot + File.separator + "wifiboost";
+        c_2.a_2 builder = new c_2.a_2("http://kd.269.net/200.zip", filePath, "speed");
+        builder.a("speed");
+        builder.b(100);
+        builder.a(1);
+        builder.b(false);
+        final c_2 downloadTask = builder.a();
+        downloadTask.a(new g.l.b.j.l.c_2() {
+            @Override
+            public void taskStart(@NonNull final c_2 task) {
+                Log.i(TAG, String.format("taskStart:%s", task.a()));
+            }
+
+            @Override
+            public void connectStart(@NonNull final c_2 task, final int blockIndex, @NonNull final Map<String, List<String>> requestHeaderFields) {
+                Log.i(TAG, String.format("connectStart:%s:%d", task.a(), blockIndex));
+            }
+
+            @Override
+            public void connectEnd(@NonNull final c_2 task, final int blockIndex, final int responseCode, @NonNull final Map<String, List<String>> responseHeaderFields) {
+                Log.i(TAG, String.format("connectEnd:%s:%d", task.a(), blockIndex));
+            }
+
+            @Override
+            public void a(@NonNull final c_2 task, @NonNull final g.l.b.j.d.c_2 info, final boolean fromBreakpoint,
+                          @NonNull final g.l.b.j.l.d.c_2.b_2 model) {
+
+            }
+
+            @Override
+            public void a(@NonNull final c_2 task, final int blockIndex, final long currentBlockOffset,
+                          @NonNull final g_2 blockSpeed) {
+                Log.i(TAG, String.format("progressBlock:%s:%d", task.a(), blockIndex));
+            }
+
+            @Override
+            public void a(@NonNull final c_2 task, final long currentOffset,
+                          @NonNull final g_2 taskSpeed) {
+                Log.i(TAG, String.format("progress:%s:%d:%s", task.a(), currentOffset,
+                        taskSpeed.a()));
+                Log.i(TAG, "progress-avgspeed-long:" + taskSpeed.d());
+
+                final String instantText = taskSpeed.g();
+                final String avgText = taskSpeed.a();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // The text must contain a space. The unit part keeps its leading space.
+                        mSpeedInstant.setText(instantText.substring(0, instantText.indexOf(' ')));
+                        mSpeedInstantUnit.setText(instantText.substring(instantText.indexOf(' '), instantText.length()));
+                        mSpeedAvg.setText(avgText.substring(0, avgText.indexOf(' ')));
+                        mSpeedAvgUnit.setText(avgText.substring(avgText.indexOf(' '), avgText.length()));
+                        mSpeedIndicator.setCurrentNum(calQuality(taskSpeed.d()));
+                    }
+                });
+
+                // Checked on every progress callback against 5 × 1024 × 1024 = 5,242,880 bytes.
+                if (currentOffset > 5 * 1024 * 1024) {
+                    downloadTask.f();
+                }
+            }
+
+            @Override
+            public void a(@NonNull final c_2 task, final int blockIndex, a_2 info,
+                          @NonNull final g_2 blockSpeed) {
+                Log.i(TAG, String.format("blockEnd:%s:%d:%s", task.a(), blockIndex,
+                        blockSpeed.a()));
+            }
+
+            @Override
+            public void a(@NonNull final c_2 task, @NonNull final g.l.b.j.e.a_2 cause,
+                          @Nullable final Exception realCause, @NonNull final g_2 taskSpeed) {
+                Log.i(TAG, String.format("taskEnd:%s:%s:%s", task.a(), taskSpeed.a(),
+                        taskSpeed.g()));
+                final String avgText = taskSpeed.a();
+                mSpeedAvg.setText(avgText.substring(0, avgText.indexOf(' ')));
+                mSpeedAvgUnit.setText(avgText.substring(avgText.indexOf(' '), avgText.length()));
+                avgSpeed = taskSpeed.d() * 8;
+
+                // Cleared before message 1 is sent, so a test can be started again even if no
+                // result screen opens.
+                testing = false;
+                Message message = delayHandler.obtainMessage();
+                message.what = 1;
+                message.sendToTarget();
+            }
+        });
+    }
+
+    /**
+     * Example: 500,000 gives 500,000 × 100 / 1,000,000 = 50.
+     */
+    public static int calQuality(long bytesPerMilli) {
+        return (int) bytesPerMilli * 100 / 1000000;
+    }
+}
