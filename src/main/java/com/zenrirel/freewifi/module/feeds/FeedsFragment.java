@@ -142,22 +142,22 @@ public class FeedsFragment extends BaseNormalFragment {
         // resolve inside that folder.
         feedsAd1.setImageAssetsFolder("feeds_ad_1/images");
         feedsAd1.setAnimation("feeds_ad_1/data.json");
-        feedsAd1.f();
+        feedsAd1.playAnimation();
         feedsAdTitle1.setText("红包到账");
 
         feedsAd2.setImageAssetsFolder("feeds_ad_2/images");
         feedsAd2.setAnimation("feeds_ad_2/data.json");
-        feedsAd2.f();
+        feedsAd2.playAnimation();
         feedsAdTitle2.setText("任务中心");
 
         feedsAd3.setImageAssetsFolder("feeds_ad_3/images");
         feedsAd3.setAnimation("feeds_ad_3/data.json");
-        feedsAd3.f();
+        feedsAd3.playAnimation();
         feedsAdTitle3.setText("签到零钱");
 
         feedsAd4.setImageAssetsFolder("feeds_ad_4/images");
         feedsAd4.setAnimation("feeds_ad_4/data.json");
-        feedsAd4.f();
+        feedsAd4.playAnimation();
         feedsAdTitle4.setText("现金红包");
 
         // Runs on every view creation, so each one creates a new FoxCustomerTm.

@@ -21,9 +21,9 @@ import com.elrodex.base.base.BaseNormalActivity;
 import com.elrodex.base.base.widgets.SpeedIndicatorView;
 
 import g.j.a.c.b_2;
-import g.l.b.c_2;
-import g.l.b.g_2;
-import g.l.b.j.d.a_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.SpeedCalculator;
+import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -205,49 +205,49 @@ public class SpeedTestActivity extends BaseNormalActivity {
 
     public final void startDownloadTest() {
         String filePath = storageRoot + File.separator + "wifiboost";
-        c_2.a_2 builder = new c_2.a_2("http://kd.269.net/200.zip", filePath, "speed");
-        builder.a("speed");
-        builder.b(100);
-        builder.a(1);
-        builder.b(false);
-        final c_2 downloadTask = builder.a();
-        downloadTask.a(new g.l.b.j.l.c_2() {
+        DownloadTask.Builder builder = new DownloadTask.Builder("http://kd.269.net/200.zip", filePath, "speed");
+        builder.setFilename("speed");
+        builder.setMinIntervalMillisCallbackProcess(100);
+        builder.setConnectionCount(1);
+        builder.setPassIfAlreadyCompleted(false);
+        final DownloadTask downloadTask = builder.build();
+        downloadTask.enqueue(new com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed() {
             @Override
-            public void taskStart(@NonNull final c_2 task) {
-                Log.i(TAG, String.format("taskStart:%s", task.a()));
+            public void taskStart(@NonNull final DownloadTask task) {
+                Log.i(TAG, String.format("taskStart:%s", task.getUrl()));
             }
 
             @Override
-            public void connectStart(@NonNull final c_2 task, final int blockIndex, @NonNull final Map<String, List<String>> requestHeaderFields) {
-                Log.i(TAG, String.format("connectStart:%s:%d", task.a(), blockIndex));
+            public void connectStart(@NonNull final DownloadTask task, final int blockIndex, @NonNull final Map<String, List<String>> requestHeaderFields) {
+                Log.i(TAG, String.format("connectStart:%s:%d", task.getUrl(), blockIndex));
             }
 
             @Override
-            public void connectEnd(@NonNull final c_2 task, final int blockIndex, final int responseCode, @NonNull final Map<String, List<String>> responseHeaderFields) {
-                Log.i(TAG, String.format("connectEnd:%s:%d", task.a(), blockIndex));
+            public void connectEnd(@NonNull final DownloadTask task, final int blockIndex, final int responseCode, @NonNull final Map<String, List<String>> responseHeaderFields) {
+                Log.i(TAG, String.format("connectEnd:%s:%d", task.getUrl(), blockIndex));
             }
 
             @Override
-            public void a(@NonNull final c_2 task, @NonNull final g.l.b.j.d.c_2 info, final boolean fromBreakpoint,
-                          @NonNull final g.l.b.j.l.d.c_2.b_2 model) {
+            public void infoReady(@NonNull final DownloadTask task, @NonNull final com.liulishuo.okdownload.core.breakpoint.BreakpointInfo info, final boolean fromBreakpoint,
+                          @NonNull final com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend.Listener4SpeedModel model) {
 
             }
 
             @Override
-            public void a(@NonNull final c_2 task, final int blockIndex, final long currentBlockOffset,
-                          @NonNull final g_2 blockSpeed) {
-                Log.i(TAG, String.format("progressBlock:%s:%d", task.a(), blockIndex));
+            public void progressBlock(@NonNull final DownloadTask task, final int blockIndex, final long currentBlockOffset,
+                          @NonNull final SpeedCalculator blockSpeed) {
+                Log.i(TAG, String.format("progressBlock:%s:%d", task.getUrl(), blockIndex));
             }
 
             @Override
-            public void a(@NonNull final c_2 task, final long currentOffset,
-                          @NonNull final g_2 taskSpeed) {
-                Log.i(TAG, String.format("progress:%s:%d:%s", task.a(), currentOffset,
-                        taskSpeed.a()));
-                Log.i(TAG, "progress-avgspeed-long:" + taskSpeed.d());
+            public void progress(@NonNull final DownloadTask task, final long currentOffset,
+                          @NonNull final SpeedCalculator taskSpeed) {
+                Log.i(TAG, String.format("progress:%s:%d:%s", task.getUrl(), currentOffset,
+                        taskSpeed.averageSpeed()));
+                Log.i(TAG, "progress-avgspeed-long:" + taskSpeed.getBytesPerSecondFromBegin());
 
-                final String instantText = taskSpeed.g();
-                final String avgText = taskSpeed.a();
+                final String instantText = taskSpeed.instantSpeed();
+                final String avgText = taskSpeed.averageSpeed();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -256,32 +256,32 @@ public class SpeedTestActivity extends BaseNormalActivity {
                         mSpeedInstantUnit.setText(instantText.substring(instantText.indexOf(' '), instantText.length()));
                         mSpeedAvg.setText(avgText.substring(0, avgText.indexOf(' ')));
                         mSpeedAvgUnit.setText(avgText.substring(avgText.indexOf(' '), avgText.length()));
-                        mSpeedIndicator.setCurrentNum(calQuality(taskSpeed.d()));
+                        mSpeedIndicator.setCurrentNum(calQuality(taskSpeed.getBytesPerSecondFromBegin()));
                     }
                 });
 
                 // Checked on every progress callback against 5 × 1024 × 1024 = 5,242,880 bytes.
                 if (currentOffset > 5 * 1024 * 1024) {
-                    downloadTask.f();
+                    downloadTask.cancel();
                 }
             }
 
             @Override
-            public void a(@NonNull final c_2 task, final int blockIndex, a_2 info,
-                          @NonNull final g_2 blockSpeed) {
-                Log.i(TAG, String.format("blockEnd:%s:%d:%s", task.a(), blockIndex,
-                        blockSpeed.a()));
+            public void blockEnd(@NonNull final DownloadTask task, final int blockIndex, BlockInfo info,
+                          @NonNull final SpeedCalculator blockSpeed) {
+                Log.i(TAG, String.format("blockEnd:%s:%d:%s", task.getUrl(), blockIndex,
+                        blockSpeed.averageSpeed()));
             }
 
             @Override
-            public void a(@NonNull final c_2 task, @NonNull final g.l.b.j.e.a_2 cause,
-                          @Nullable final Exception realCause, @NonNull final g_2 taskSpeed) {
-                Log.i(TAG, String.format("taskEnd:%s:%s:%s", task.a(), taskSpeed.a(),
-                        taskSpeed.g()));
-                final String avgText = taskSpeed.a();
+            public void taskEnd(@NonNull final DownloadTask task, @NonNull final com.liulishuo.okdownload.core.cause.EndCause cause,
+                          @Nullable final Exception realCause, @NonNull final SpeedCalculator taskSpeed) {
+                Log.i(TAG, String.format("taskEnd:%s:%s:%s", task.getUrl(), taskSpeed.averageSpeed(),
+                        taskSpeed.instantSpeed()));
+                final String avgText = taskSpeed.averageSpeed();
                 mSpeedAvg.setText(avgText.substring(0, avgText.indexOf(' ')));
                 mSpeedAvgUnit.setText(avgText.substring(avgText.indexOf(' '), avgText.length()));
-                avgSpeed = taskSpeed.d() * 8;
+                avgSpeed = taskSpeed.getBytesPerSecondFromBegin() * 8;
 
                 // Cleared before message 1 is sent, so a test can be started again even if no
                 // result screen opens.

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Retrofit service without declared endpoints.
+ */
+public interface CustApi {
+
+}

@@ -1,0 +1,5 @@
+package app.base;
+
+/** Base of the app's pages. */
+public abstract class PageBase {
+}
