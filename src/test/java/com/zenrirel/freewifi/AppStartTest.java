@@ -15,12 +15,17 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.liulishuo.okdownload.OkDownloadProvider;
+import com.zenrirel.freewifi.module.speed.SpeedTestActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -33,16 +38,20 @@ import server.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    /** The device and its surroundings: the backend stand-in running, and free storage, as a phone has. */
     @Before
-    public void startBackend() throws Exception {
+    public void startDevice() throws Exception {
         Backend.start();
+        // Robolectric's host reports no free storage
+        ShadowStatFs.registerStats(SpeedTestActivity.storageRoot, 1 << 20, 1 << 20, 1 << 20);
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
     }
 
-    /** Runs the main looper until the condition holds or ten seconds pass. */
+    /** Runs the main looper, its clock keeping pace with real time, until the condition holds or ten seconds pass. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

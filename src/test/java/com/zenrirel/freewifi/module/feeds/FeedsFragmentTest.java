@@ -12,6 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.elrodex.base.api.bean.WeightBean;
 import com.google.gson.reflect.TypeToken;
 import com.lechuan.midunovel.view.FoxNsTmListener;
+import com.zenrirel.freewifi.AppStartTest;
 import com.zenrirel.freewifi.MainActivity;
 import com.zenrirel.freewifi.R;
 
@@ -30,13 +31,12 @@ import java.util.stream.Collectors;
 
 import app.ads.AppResources;
 import app.ads.sdk.util.AppUtils;
-import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedsFragmentTest {
     @Before
-    public void startBackend() throws Exception {
-        Backend.start();
+    public void startDevice() throws Exception {
+        new AppStartTest().startDevice();
     }
 
     private FeedsFragment start() throws InterruptedException {
