@@ -3,12 +3,14 @@ package com.zenrirel.freewifi.module.feeds;
 import static com.zenrirel.freewifi.AppStartTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.elrodex.base.api.bean.WeightBean;
 import com.google.gson.reflect.TypeToken;
 import com.lechuan.midunovel.view.FoxNsTmListener;
@@ -60,8 +62,10 @@ public class FeedsFragmentTest {
         assertEquals(View.VISIBLE, fragment.feedsAdGroup.getVisibility());
         assertEquals("任务中心", fragment.feedsAdTitle2.getText().toString());
         // each animation played (Robolectric plays a looping animation twice, then it rests on its last frame)
+        // and finds its image in the images folder beside it
         for (LottieAnimationView entry : new LottieAnimationView[] {fragment.feedsAd1, fragment.feedsAd2, fragment.feedsAd3, fragment.feedsAd4}) {
             assertTrue(entry.getFrame() > 0);
+            assertNotNull(((LottieDrawable) entry.getDrawable()).getImageAsset("image_0"));
         }
     }
 
