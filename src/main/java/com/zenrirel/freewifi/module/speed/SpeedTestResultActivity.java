@@ -24,7 +24,7 @@ public class SpeedTestResultActivity extends BaseNormalActivity {
         ((TextView) findViewById(R.id.result_speed)).setText(readableSpeed(bitsPerSecond));
     }
 
-    static String readableSpeed(long bitsPerSecond) {
+    private static String readableSpeed(long bitsPerSecond) {
         if (bitsPerSecond >= 1000000) {
             return String.format(Locale.US, "%.2f Mbps", bitsPerSecond / 1e6);
         } else if (bitsPerSecond >= 1000) {

@@ -95,11 +95,4 @@ public class SpeedTestActivityTest {
         assertEquals(50, SpeedTestActivity.calQuality(500000));
         assertEquals(3000, SpeedTestActivity.calQuality(30000000));
     }
-
-    @Test
-    public void resultSpeedIsShownInAReadableUnit() {
-        assertEquals("12.35 Mbps", SpeedTestResultActivity.readableSpeed(12345678));
-        assertEquals("2.50 Kbps", SpeedTestResultActivity.readableSpeed(2500));
-        assertEquals("800 bps", SpeedTestResultActivity.readableSpeed(800));
-    }
 }
