@@ -39,13 +39,11 @@ public class AppUtils {
                 throw new IllegalArgumentException("no ad weights: " + gson.toJson(weights));
             }
             int point = random.nextInt(total);
-            for (WeightBean bean : weights) {
-                point -= bean.weight;
-                if (point < 0) {
-                    return bean.type;
-                }
+            int i = 0;
+            while (point >= weights.get(i).weight) {
+                point -= weights.get(i++).weight;
             }
-            throw new IllegalStateException();
+            return weights.get(i).type;
         }
     }
 
