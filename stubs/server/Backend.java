@@ -6,6 +6,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
@@ -42,7 +43,8 @@ public class Backend {
         }
         Map<String, List<Map<String, String>>> messages;
         try (Reader reader = new FileReader("stubs/server/messages.json", StandardCharsets.UTF_8)) {
-            messages = new Gson().fromJson(reader, new TypeToken<Map<String, List<Map<String, String>>>>() {}.getType());
+            messages = new Gson().fromJson(JsonParser.parseReader(reader).getAsJsonObject().get("channels"),
+                    new TypeToken<Map<String, List<Map<String, String>>>>() {}.getType());
         }
         server.createContext("/v1/wuli/message", exchange -> {
             Headers headers = exchange.getRequestHeaders();
