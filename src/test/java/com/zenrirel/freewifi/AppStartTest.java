@@ -87,7 +87,8 @@ public class AppStartTest {
             Class<? extends Activity> type = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, new Intent(launcher).setClassName(entry.activityInfo.packageName, entry.activityInfo.name)).setup().get();
             View content = activity.findViewById(android.R.id.content);
-            idleUntil(() -> texts(content).stream().filter(t -> t.startsWith("- ")).count() >= 2 || !(activity instanceof MainActivity));
+            // the feeds screen settles once its four live channel pages have their messages
+            idleUntil(() -> texts(content).stream().filter(t -> t.startsWith("- ")).count() >= 8 || !(activity instanceof MainActivity));
             List<String> shown = texts(content);
             System.out.println("== " + entry.activityInfo.name + "\n" + String.join("\n", shown));
             screens.add(String.join("|", shown));
