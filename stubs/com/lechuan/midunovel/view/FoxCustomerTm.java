@@ -25,4 +25,8 @@ public class FoxCustomerTm {
     public void adExposed() {
         Log.i("FoxSdk", "exposure reported for slot " + slotId);
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

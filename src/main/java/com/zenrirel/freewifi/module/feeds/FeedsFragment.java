@@ -124,6 +124,7 @@ public class FeedsFragment extends BaseNormalFragment {
         // not rebuilt on every swipe.
         feedsVP.setOffscreenPageLimit(3);
         // Tabs and fragments come from one loop, so index i in both refers to the same channel.
+        fragments.clear();
         for (int i = 0; i < channels.size(); i++) {
             TabLayout.Tab tab = feedsTab.newTab();
             tab.setText(channels.get(i).name); // 设置文字
@@ -131,7 +132,7 @@ public class FeedsFragment extends BaseNormalFragment {
 
             fragments.add(FeedsChannelFragment.newInstance(channels.get(i)));
         }
-        pagerAdapter = new FeedsFragPagerAdapter(getFragmentManager(), channels, fragments);
+        pagerAdapter = new FeedsFragPagerAdapter(getChildFragmentManager(), channels, fragments);
         feedsVP.setAdapter(pagerAdapter);
         // TabLayout rebuilds its tabs from the adapter's page titles here, so the labels shown
         // come from the adapter, not from the tabs added above.
@@ -160,7 +161,7 @@ public class FeedsFragment extends BaseNormalFragment {
         feedsAd4.playAnimation();
         feedsAdTitle4.setText("现金红包");
 
-        // Runs on every view creation, so each one creates a new FoxCustomerTm.
+        // Runs on every view creation, so each one creates a new FoxCustomerTm and destroys the last.
         loadCustomerAd();
 
     }
@@ -546,6 +547,7 @@ public class FeedsFragment extends BaseNormalFragment {
      */
     FoxResponseBean.DataBean dataBean;
     private void loadCustomerAd(){
+        if(customerTm != null) customerTm.destroy();
         customerTm = new FoxCustomerTm(getContext());
         //初始化回调
         customerTm.setAdListener(new FoxNsTmListener() {

@@ -70,6 +70,19 @@ public class FeedsFragmentTest {
     }
 
     @Test
+    public void aRecreatedViewShowsTheSameTenPagesInItsNewPager() throws Exception {
+        FeedsFragment fragment = start();
+        androidx.fragment.app.FragmentManager manager = fragment.getParentFragmentManager();
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FeedsFragPagerAdapter adapter = (FeedsFragPagerAdapter) fragment.feedsVP.getAdapter();
+        assertEquals(10, adapter.getCount());
+        // the current page and the three kept beside it
+        assertEquals(4, fragment.feedsVP.getChildCount());
+    }
+
+    @Test
     public void eachEntryShowsAnAdOfThePickedPlatformAndCountsItsEvents() throws Exception {
         FeedsFragment fragment = start();
         String[] kinds = {"REWARD_VIDEO", "FULLSCREEN_VIDEO", "REWARD_VIDEO", "FULLSCREEN_VIDEO"};
