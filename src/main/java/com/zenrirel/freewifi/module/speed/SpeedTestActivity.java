@@ -47,10 +47,15 @@ public class SpeedTestActivity extends BaseNormalActivity {
     public HandlerThread delayThread;
     public Handler delayHandler;
     /**
-     * Static, so it is shared by every instance. It is set when the ping starts and cleared only
-     * when the download task ends. While it is true, the test button only shows a notice.
+     * Static, so it is shared by every instance. It is set when the ping starts and cleared when
+     * the download task ends, when the ping gives no average, or when the screen is destroyed.
+     * While it is true, the test button only shows a notice.
      */
     public static boolean testing = false;
+    /**
+     * The running download, cancelled when the screen is destroyed.
+     */
+    public DownloadTask downloadTask;
 
     @BindView(R.id.mNetworkDelay)
     public TextView mNetworkDelay;
@@ -133,6 +138,10 @@ public class SpeedTestActivity extends BaseNormalActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A test still running ends with the screen.
+        if (downloadTask != null) downloadTask.cancel();
+        delayThread.quit();
+        testing = false;
     }
 
     public final void showDelay() {
@@ -175,6 +184,7 @@ public class SpeedTestActivity extends BaseNormalActivity {
         @Override
         public void run() {
             Process process = null;
+            boolean measured = false;
             try {
                 process = Runtime.getRuntime().exec("/system/bin/ping -c 3 www.baidu.com");
                 BufferedReader bufReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
@@ -192,6 +202,7 @@ public class SpeedTestActivity extends BaseNormalActivity {
 
                         Log.i(TAG, "avg delay:" + line.substring(i + 1, j) + "ms");
                         delay = Integer.parseInt(line.substring(i + 1, j));
+                        measured = true;
                         Message message = delayHandler.obtainMessage();
                         message.what = 0;
                         message.sendToTarget();
@@ -199,7 +210,11 @@ public class SpeedTestActivity extends BaseNormalActivity {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (process != null) process.destroy();
             }
+            // With no average no download runs, so the test ends here.
+            if (!measured) testing = false;
         }
     }
 
@@ -210,7 +225,7 @@ public class SpeedTestActivity extends BaseNormalActivity {
         builder.setMinIntervalMillisCallbackProcess(100);
         builder.setConnectionCount(1);
         builder.setPassIfAlreadyCompleted(false);
-        final DownloadTask downloadTask = builder.build();
+        downloadTask = builder.build();
         downloadTask.enqueue(new com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed() {
             @Override
             public void taskStart(@NonNull final DownloadTask task) {
@@ -251,6 +266,8 @@ public class SpeedTestActivity extends BaseNormalActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // The views are gone once the screen is destroyed.
+                        if (mSpeedInstant == null) return;
                         // The text must contain a space. The unit part keeps its leading space.
                         mSpeedInstant.setText(instantText.substring(0, instantText.indexOf(' ')));
                         mSpeedInstantUnit.setText(instantText.substring(instantText.indexOf(' '), instantText.length()));
@@ -278,6 +295,8 @@ public class SpeedTestActivity extends BaseNormalActivity {
                           @Nullable final Exception realCause, @NonNull final SpeedCalculator taskSpeed) {
                 Log.i(TAG, String.format("taskEnd:%s:%s:%s", task.getUrl(), taskSpeed.averageSpeed(),
                         taskSpeed.instantSpeed()));
+                // After the screen is destroyed the cancelled download still ends here.
+                if (mSpeedAvg == null) return;
                 final String avgText = taskSpeed.averageSpeed();
                 mSpeedAvg.setText(avgText.substring(0, avgText.indexOf(' ')));
                 mSpeedAvgUnit.setText(avgText.substring(avgText.indexOf(' '), avgText.length()));

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.liulishuo.okdownload.OkDownload;
+import com.liulishuo.okdownload.core.dispatcher.DownloadDispatcher;
 import com.zenrirel.freewifi.AppStartTest;
 import com.zenrirel.freewifi.R;
 
@@ -20,18 +22,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
+    private ActivityController<SpeedTestActivity> controller;
     private SpeedTestActivity activity;
 
     @Before
     public void start() throws Exception {
         new AppStartTest().startDevice();
         SpeedTestActivity.testing = false;
-        activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
+        activity = controller.get();
     }
 
     /** Taps a view; ButterKnife takes the next tap only once the main looper has run. */
@@ -67,6 +72,31 @@ public class SpeedTestActivityTest {
         SpeedTestResultActivity screen = Robolectric.buildActivity(SpeedTestResultActivity.class, result).setup().get();
         assertEquals(activity.delay + " ms", ((TextView) screen.findViewById(R.id.result_delay)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.result_speed)).getText().toString().matches("\\d+\\.\\d\\d [MK]bps"));
+    }
+
+    @Test
+    public void aPingWithoutAnAverageEndsTheTest() throws Exception {
+        click(R.id.mTest);
+        // the ping is cut off before its summary line, as when no reply comes
+        idleUntil(() -> ProcessHandle.current().children().findAny().isPresent());
+        ProcessHandle.current().children().forEach(ProcessHandle::destroy);
+        idleUntil(() -> !SpeedTestActivity.testing);
+        assertFalse(SpeedTestActivity.testing);
+        assertEquals(0, activity.delay);
+    }
+
+    @Test
+    public void leavingDuringTheDownloadCancelsItAndQuitsTheThread() throws Exception {
+        click(R.id.mTest);
+        DownloadDispatcher downloads = OkDownload.with().downloadDispatcher();
+        idleUntil(() -> activity.downloadTask != null && downloads.isRunning(activity.downloadTask));
+        controller.pause().stop().destroy();
+        assertFalse(downloads.isRunning(activity.downloadTask));
+        // the cancelled download still ends, after the views are gone
+        idleUntil(() -> !activity.delayThread.isAlive() && ShadowLog.getLogsForTag("SpeedTestActivity").stream()
+                .anyMatch(log -> log.msg.startsWith("taskEnd:")));
+        assertFalse(activity.delayThread.isAlive());
+        assertFalse(SpeedTestActivity.testing);
     }
 
     @Test
