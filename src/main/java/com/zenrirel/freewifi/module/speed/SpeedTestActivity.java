@@ -19,8 +19,8 @@ import butterknife.OnClick;
 import com.zenrirel.freewifi.R;
 import com.elrodex.base.base.BaseNormalActivity;
 import com.elrodex.base.base.widgets.SpeedIndicatorView;
+import com.elrodex.base.utils.ToastUtil;
 
-import g.j.a.c.b_2;
 import com.liulishuo.okdownload.DownloadTask;
 import com.liulishuo.okdownload.SpeedCalculator;
 import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
@@ -117,13 +117,13 @@ public class SpeedTestActivity extends BaseNormalActivity {
                 resetViews();
                 beginTest();
             } else {
-                b_2.c.a("测速中，请稍候");
+                ToastUtil.INSTANCE.show("测速中，请稍候");
             }
         }
     }
 
     public final void beginTest() {
-        b_2.c.a("正在为您免费测速");
+        ToastUtil.INSTANCE.show("正在为您免费测速");
         startPing();
     }
 
