@@ -24,6 +24,10 @@ import com.elrodex.base.utils.ToastUtil;
 import com.liulishuo.okdownload.DownloadTask;
 import com.liulishuo.okdownload.SpeedCalculator;
 import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed;
+import com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -226,7 +230,7 @@ public class SpeedTestActivity extends BaseNormalActivity {
         builder.setConnectionCount(1);
         builder.setPassIfAlreadyCompleted(false);
         downloadTask = builder.build();
-        downloadTask.enqueue(new com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed() {
+        downloadTask.enqueue(new DownloadListener4WithSpeed() {
             @Override
             public void taskStart(@NonNull final DownloadTask task) {
                 Log.i(TAG, String.format("taskStart:%s", task.getUrl()));
@@ -243,8 +247,8 @@ public class SpeedTestActivity extends BaseNormalActivity {
             }
 
             @Override
-            public void infoReady(@NonNull final DownloadTask task, @NonNull final com.liulishuo.okdownload.core.breakpoint.BreakpointInfo info, final boolean fromBreakpoint,
-                          @NonNull final com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend.Listener4SpeedModel model) {
+            public void infoReady(@NonNull final DownloadTask task, @NonNull final BreakpointInfo info, final boolean fromBreakpoint,
+                          @NonNull final Listener4SpeedAssistExtend.Listener4SpeedModel model) {
 
             }
 
@@ -291,7 +295,7 @@ public class SpeedTestActivity extends BaseNormalActivity {
             }
 
             @Override
-            public void taskEnd(@NonNull final DownloadTask task, @NonNull final com.liulishuo.okdownload.core.cause.EndCause cause,
+            public void taskEnd(@NonNull final DownloadTask task, @NonNull final EndCause cause,
                           @Nullable final Exception realCause, @NonNull final SpeedCalculator taskSpeed) {
                 Log.i(TAG, String.format("taskEnd:%s:%s:%s", task.getUrl(), taskSpeed.averageSpeed(),
                         taskSpeed.instantSpeed()));
