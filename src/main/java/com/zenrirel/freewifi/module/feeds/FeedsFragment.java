@@ -187,7 +187,7 @@ public class FeedsFragment extends BaseNormalFragment {
      */
     TTFullScreenVideoAd ttFullScreenAd;
     // 穿山甲-全屏视频广告
-    private void loadTtFullScreenVideo2() {
+    private void loadTtFullScreenVideo() {
         //请求广告
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(AppResources.AdPlatformIds.ttFullscreenVideoId)
@@ -486,7 +486,7 @@ public class FeedsFragment extends BaseNormalFragment {
         AppUtils.Stat.event(getContext(), "LOAD_FULLSCREEN_VIDEO_FEEDS");
         if(fullScreenAdType == 1) {
             AppUtils.Stat.event(getContext(), "LOAD_FULLSCREEN_VIDEO_FEEDS_TT");
-            loadTtFullScreenVideo2();
+            loadTtFullScreenVideo();
         }else if(fullScreenAdType == 2) {
             AppUtils.Stat.event(getContext(), "LOAD_FULLSCREEN_VIDEO_FEEDS_GDT");
             loadGdtInterstitial();
