@@ -319,7 +319,7 @@ public class SpeedTestActivity extends BaseNormalActivity {
     /**
      * Example: 500,000 gives 500,000 × 100 / 1,000,000 = 50.
      */
-    public static int calQuality(long bytesPerMilli) {
-        return (int) (bytesPerMilli * 100 / 1000000);
+    public static int calQuality(long bytesPerSecond) {
+        return (int) (bytesPerSecond * 100 / 1000000);
     }
 }
